@@ -1,0 +1,16 @@
+package com.ellerix.report.dao;
+
+import com.ellerix.db.mybatis.base.mapper.SuperMapper;
+import com.ellerix.report.domain.entity.TempCarStatistics;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * <p>
+ * 临时车收支统计 Mapper 接口
+ * </p>
+ */
+@Mapper
+public interface TempCarStatisticsMapper extends SuperMapper<TempCarStatistics> {
+
+}

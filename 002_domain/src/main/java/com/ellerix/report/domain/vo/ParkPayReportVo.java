@@ -1,0 +1,19 @@
+package com.ellerix.report.domain.vo;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@Builder
+@AllArgsConstructor
+@NoArgsConstructor
+public class ParkPayReportVo implements Serializable {
+
+	private BigDecimal amount;
+    private String showTime;
+}
