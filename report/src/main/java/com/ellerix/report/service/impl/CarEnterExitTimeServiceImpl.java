@@ -29,20 +29,18 @@ public class CarEnterExitTimeServiceImpl implements CarEnterExitTimeService {
     private CarTimeStatisticsService carTimeStatisticsService;
 
     public List<CarEnterExitTimeReport> getList(Integer parkId, Long startTime, Long endTime) {
-        List<CarEnterExitTimeReport> carEnterExitTimeReports = carEnterExitTimeReportService.list(Wrappers.lambdaQuery(CarEnterExitTimeReport.class)
+        return carEnterExitTimeReportService.list(Wrappers.lambdaQuery(CarEnterExitTimeReport.class)
                 .eq(CarEnterExitTimeReport::getParkId, parkId)
                 .ge(CarEnterExitTimeReport::getEnterTime, startTime)
                 .le(CarEnterExitTimeReport::getExitTime, endTime)
         );
-        return carEnterExitTimeReports;
     }
 
     public List<CarTimeStatistics> getCarTimeStatisticsList(Long parkId, String startTime, String endTime) {
-        List<CarTimeStatistics> carTimeStatisticsses = carTimeStatisticsService.list(Wrappers.lambdaQuery(CarTimeStatistics.class)
+        return carTimeStatisticsService.list(Wrappers.lambdaQuery(CarTimeStatistics.class)
                 .eq(CarTimeStatistics::getParkId, parkId)
                 .ge(CarTimeStatistics::getExitTime, startTime)
                 .le(CarTimeStatistics::getExitTime, endTime)
         );
-        return carTimeStatisticsses;
     }
 }

@@ -16,11 +16,10 @@ public class TempCarReportServiceImpl extends BaseServiceImpl<TempCarReportMappe
 
 	@Override
 	public List<TempCarReport> getCarReportList(Integer parkId, Date startTime, Date endTime) {
-		List<TempCarReport> carReports = list(Wrappers.lambdaQuery(TempCarReport.class)
+		return list(Wrappers.lambdaQuery(TempCarReport.class)
 				.eq(TempCarReport::getParkId, parkId)
 				.ge(TempCarReport::getPayDate, startTime)
 				.le(TempCarReport::getPayDate, endTime)
 		);
-		return carReports;
 	}
 }

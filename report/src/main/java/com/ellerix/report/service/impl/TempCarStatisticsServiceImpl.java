@@ -36,11 +36,10 @@ public class TempCarStatisticsServiceImpl extends BaseServiceImpl<TempCarStatist
 
 	@Override
 	public List<TempCarStatistics> getCarReportList(Long parkId, String startTime, String endTime) {
-		List<TempCarStatistics> carReports = list(Wrappers.lambdaQuery(TempCarStatistics.class)
+		return list(Wrappers.lambdaQuery(TempCarStatistics.class)
 				.eq(TempCarStatistics::getParkId, parkId)
 				.ge(TempCarStatistics::getPayDate, startTime)
 				.le(TempCarStatistics::getPayDate, endTime)
 		);
-		return carReports;
 	}
 }
