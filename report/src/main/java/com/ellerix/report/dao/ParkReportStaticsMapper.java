@@ -41,10 +41,10 @@ public interface ParkReportStaticsMapper extends SuperMapper<ParkReportStatics> 
 
 	/**
 	 * 根据指定的年份统计
-	 * @param month
+	 * @param year
 	 * @return
 	 */
-	List<ParkPayReportVo> selectParkPayYear(@Param("month") Integer month);
+	List<ParkPayReportVo> selectParkPayYear(@Param("year") Integer year);
 
 	/**
 	 * 根据一段时间内查询某年出入通道和车位数每个月的情况
