@@ -11,7 +11,7 @@ import java.sql.Timestamp;
 import org.springframework.boot.SpringApplication;
 import org.springframework.context.ConfigurableApplicationContext;
 
-/** Plays the calling application: saves rows of park 900 and prints what jobs 3 and 1 return for them. */
+/** Plays the calling application: saves rows of park 900 and prints its temp-car payments and its cars in and out. */
 public class ReportExample {
 
     public static void main(String[] args) {
